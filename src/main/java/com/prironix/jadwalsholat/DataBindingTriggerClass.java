@@ -1,0 +1,7 @@
+package com.prironix.jadwalsholat;
+
+/**
+ * Declares no members; nothing here depends on its contents.
+ */
+public class DataBindingTriggerClass {
+}
