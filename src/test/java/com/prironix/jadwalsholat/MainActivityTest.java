@@ -1,5 +1,6 @@
 package com.prironix.jadwalsholat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ public class MainActivityTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof InsetRelativeLayout);
+        assertEquals(R.id.layoutMain, content.getChildAt(0).getId());
         assertNotNull(activity.findViewById(R.id.buttonQibla));
         assertNotNull(activity.findViewById(R.id.wnextjadwalshalat));
     }

@@ -3,9 +3,9 @@ package com.prironix.jadwalsholat.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
