@@ -14,14 +14,14 @@ public class PrayerCalculator {
         return zuhrTime - t;
     }
 
-    public static double fajr(double zuhrTime, double latitude, double sunDec, double fardhuOne) {
-        double angle = -fardhuOne;
+    public static double fajr(double zuhrTime, double latitude, double sunDec, double fajrAngle) {
+        double angle = -fajrAngle;
         double t = JulianDayUtil.hourAngle(latitude, angle, sunDec) / 15.0;
         return zuhrTime - t;
     }
 
-    public static double isha(double zuhrTime, double latitude, double sunDec, double fardhuTwo) {
-        double angle = -fardhuTwo;
+    public static double isha(double zuhrTime, double latitude, double sunDec, double ishaAngle) {
+        double angle = -ishaAngle;
         double t = JulianDayUtil.hourAngle(latitude, angle, sunDec) / 15.0;
         return zuhrTime + t;
     }
@@ -32,11 +32,12 @@ public class PrayerCalculator {
         return zuhrTime + t;
     }
 
-    public static double asr(double zuhrTime, double latitude, double sunDec, double fardhuThree) {
-        // fardhuThree plus tan of the noon zenith distance, through arccotangent, gives the sun's
+    public static double asr(double zuhrTime, double latitude, double sunDec, double shadowFactor) {
+        // shadowFactor plus tan of the noon zenith distance, through arccotangent, gives the sun's
         // Asr altitude.
-        double t = MathUtil.acotDeg(fardhuThree + MathUtil.tanDeg(Math.abs(sunDec - latitude)));
-        t = JulianDayUtil.hourAngle(latitude, t, sunDec) / 15.0;
+        double angle =
+                MathUtil.acotDeg(shadowFactor + MathUtil.tanDeg(Math.abs(sunDec - latitude)));
+        double t = JulianDayUtil.hourAngle(latitude, angle, sunDec) / 15.0;
         return zuhrTime + t;
     }
 
